@@ -1,11 +1,12 @@
 package com.talronix.AntiAFKPool;
 
-import net.minecraft.server.v1_7_R3.EntityPlayer;
+import java.util.UUID;
 
 public class PlayerData {
-	EntityPlayer p;
-	double AfkState;
-	public PlayerData(EntityPlayer p){
-		this.p=p;			
-	}
+    UUID p;
+    double AfkState;
+
+    public PlayerData(UUID playerId){
+        this.p = playerId;
+    }
 }
