@@ -32,8 +32,9 @@ public class Main {
 			p.sprinting = state.equals("sprinting");
 			p.sleeping = state.equals("sleeping");
 			p.onGround = !state.equals("flying");
+			PacketPlayInFlying packet = new PacketPlayInFlying(Float.parseFloat(w[1]), Float.parseFloat(w[2]));
 			for (int i = Integer.parseInt(w[3]); i > 0 && Bukkit.getPlayer(p.uniqueID) != null; i--)
-				p.playerConnection.a(new PacketPlayInFlying(Float.parseFloat(w[1]), Float.parseFloat(w[2])));
+				p.playerConnection.a(packet);
 		}
 	}
 
