@@ -3,10 +3,10 @@ package com.talronix.AntiAFKPool;
 import java.util.UUID;
 
 public class PlayerData {
-    UUID p;
+    UUID playerId;
     double AfkState;
 
     public PlayerData(UUID playerId){
-        this.p = playerId;
+        this.playerId = playerId;
     }
 }
